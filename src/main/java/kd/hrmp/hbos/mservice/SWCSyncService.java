@@ -1,0 +1,4 @@
+package kd.hrmp.hbos.mservice;
+
+public class SWCSyncService {
+}
